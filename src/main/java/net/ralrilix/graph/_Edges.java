@@ -23,9 +23,21 @@ extends _EdgesInternal<TypeVertex, TypeEdge, TypeVertexReal, TypeEdgeReal>
     @Override
     public boolean add(TypeEdgeReal nouvelle)
     {
-        // Only the endpoint values are reused; the new edge gets the graph's default value, not
-        // the value of nouvelle.
-        return add(nouvelle.getHead().getValue(), nouvelle.getTail().getValue());
+        boolean result;
+
+        // A valuated edge keeps its value; otherwise the new edge gets the graph's default value.
+        if( nouvelle instanceof EdgeValuated && this instanceof Valuated )
+        {
+            @SuppressWarnings("unchecked")
+            final EdgeValuated<TypeVertex, TypeEdge> edgeV = (EdgeValuated<TypeVertex, TypeEdge>) nouvelle;
+            result = add(nouvelle.getHead().getValue(), nouvelle.getTail().getValue(), edgeV.getValue());
+        }
+        else
+        {
+            result = add(nouvelle.getHead().getValue(), nouvelle.getTail().getValue());
+        }
+
+        return result;
     }
 
     @Override
@@ -79,7 +91,10 @@ extends _EdgesInternal<TypeVertex, TypeEdge, TypeVertexReal, TypeEdgeReal>
 
         for( TypeEdgeReal e : c )
         {
-            result = result && this.add(e);
+            if( !this.add(e) )
+            {
+                result = false;
+            }
         }
 
         return result;

@@ -98,7 +98,7 @@ abstract class _VIZInternal<TypeVertex extends Comparable<TypeVertex>, TypeEdge 
 			throw new EGraphReadError(new StringBuilder()
 					.append("graph.isDirected()==").append(graph.isDirected())
 					.append(" | (this instanceof GraphDirected)==")
-					.append(this instanceof GraphDirected).toString());
+					.append(getGraphe() instanceof GraphDirected).toString());
 		}
 
 		setName(graph.getName());

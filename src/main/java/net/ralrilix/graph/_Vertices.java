@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -146,8 +147,8 @@ abstract class _Vertices<TypeVertex extends Comparable<TypeVertex>, TypeVertexRe
 		try {
 
 			// Edges are collected first, because removing them inside the loop would modify the
-			// collection being iterated.
-			final Set<Edge<?>> edgesToRemove = new HashSet<>();
+			// collection being iterated. A list keeps equal parallel edges apart, so all go.
+			final List<Edge<?>> edgesToRemove = new ArrayList<>();
 			for (final Edge<?> edge : getGraphe().getEdges()) {
 				if (edge.getHead().getValue().equals(vertex)) {
 					edgesToRemove.add(edge);
