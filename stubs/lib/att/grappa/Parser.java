@@ -52,9 +52,9 @@ public class Parser {
 				result.addNode(node);
 			}
 			for (final MutableNode mutableNode : read.nodes()) {
+				final Node tail = nodes.get(mutableNode.name().toString());
 				for (final Link link : mutableNode.links()) {
-					final Edge edge = new Edge(result, nodes.get(mutableNode.name().toString()),
-							nodes.get(link.to().name().toString()));
+					final Edge edge = new Edge(result, tail, nodes.get(link.to().name().toString()));
 					copyAttributes(link.attrs(), edge);
 					result.addEdge(edge);
 				}
