@@ -1,6 +1,7 @@
 package net.ralrilix.graph;
 
 import java.util.List;
+import java.util.Objects;
 
 abstract class _EdgesUndirected<
         TypeVertex extends Comparable<TypeVertex>,
@@ -27,8 +28,10 @@ abstract class _EdgesUndirected<
     protected List<TypeEdgeReal> getInternal(final TypeVertex head, final TypeVertex tail) {
         final List<TypeEdgeReal> result = super.getInternal(head, tail);
         // The list returned by super.getInternal is extended in place, so it must be mutable; it
-        // ends up holding the edges stored in both directions.
-        result.addAll(super.getInternal(tail, head));
+        // ends up holding the edges stored in both directions, a self-loop only once.
+        if (!Objects.equals(head, tail)) {
+            result.addAll(super.getInternal(tail, head));
+        }
         return result;
     }
 }
