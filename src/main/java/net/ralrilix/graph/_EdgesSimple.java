@@ -132,14 +132,13 @@ abstract class _EdgesSimple<TypeVertex extends Comparable<TypeVertex>, TypeEdge 
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final TypeEdgeReal get(TypeVertex head, TypeVertex tail) throws EGraphIncorrectEdge
     {        
         try
         {
             // Index 0 of an empty list throws and becomes EGraphIncorrectEdge; with one edge per
             // pair there is at most one to take.
-            return (TypeEdgeReal)this.getInternalEdges().get(head, tail).get(0);
+            return this.getInternalEdges().get(head, tail).get(0);
         }
         catch(IndexOutOfBoundsException e)
         {
@@ -148,12 +147,11 @@ abstract class _EdgesSimple<TypeVertex extends Comparable<TypeVertex>, TypeEdge 
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final TypeEdgeReal get(Vertex<TypeVertex> head, Vertex<TypeVertex> tail) throws EGraphIncorrectEdge
     {
         try
         {
-            return (TypeEdgeReal)this.getInternalEdges().get(head, tail).get(0);
+            return this.getInternalEdges().get(head, tail).get(0);
         }
         catch(IndexOutOfBoundsException e)
         {

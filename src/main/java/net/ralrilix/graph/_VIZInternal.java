@@ -205,7 +205,7 @@ abstract class _VIZInternal<TypeVertex extends Comparable<TypeVertex>, TypeEdge 
 							edgeGrappa.getAttribute("label").getStringValue());
 		}
 
-		((GraphValuated<TypeVertex, TypeEdge>) graphViz).getEdges().add(
+		graphViz.getEdges().add(
 				getVertexConvertor().fromString(edgeGrappa.getTail().getName()),
 				getVertexConvertor().fromString(edgeGrappa.getHead().getName()),
 				val);
