@@ -33,18 +33,11 @@ abstract class _VIZInternal<TypeVertex extends Comparable<TypeVertex>, TypeEdge 
 			final GraphSimple<TypeVertex> graph, final TypeVertex head,
 			final TypeVertex tail) {
 
-		Edge<TypeVertex> tmp = null;
-		boolean ok = false;
+		Edge<TypeVertex> result = null;
 
 		try {
-			tmp = graph.getEdges().get(head, tail);
-			ok = true;
+			result = graph.getEdges().get(head, tail);
 		} catch (final EGraphIncorrectEdge ignored) {
-		}
-
-		Edge<TypeVertex> result = null;
-		if (ok) {
-			result = tmp;
 		}
 
 		return result;
@@ -56,18 +49,11 @@ abstract class _VIZInternal<TypeVertex extends Comparable<TypeVertex>, TypeEdge 
 	 */
 	final Vertex<TypeVertex> getNullableVertex(final TypeVertex vertex) {
 
-		Vertex<TypeVertex> tmp = null;
-		boolean ok = false;
+		Vertex<TypeVertex> result = null;
 
 		try {
-			tmp = getGraphe().getVertices().get(vertex);
-			ok = true;
+			result = getGraphe().getVertices().get(vertex);
 		} catch (final EGraphIncorrectVertex ignored) {
-		}
-
-		Vertex<TypeVertex> result = null;
-		if (ok) {
-			result = tmp;
 		}
 
 		return result;

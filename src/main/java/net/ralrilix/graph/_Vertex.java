@@ -39,7 +39,7 @@ abstract class _Vertex<TypeVertex extends Comparable<TypeVertex>>
 
 	@Override
 	public int hashCode() {
-		return Objects.hashCode(Objects.hashCode(getValue()));
+		return Objects.hashCode(getValue());
 	}
 
 	@Override
