@@ -101,13 +101,13 @@ abstract class _Edge<TypeVertex extends Comparable<TypeVertex>, TypeEdge extends
     /**
      * Assigne a l'arete une nouvelle valeur.
      * 
-     * @param aleatoire valeur associe a l'arete.
+     * @param value valeur associe a l'arete.
      */
-    public final void setValue(TypeEdge aleatoire)
+    public final void setValue(TypeEdge value)
     {
         // The value feeds hashCode, so changing it on an edge held in a hash-based set leaves the
         // edge under its old hash.
-        this.value = aleatoire;
+        this.value = value;
     }
 
 }

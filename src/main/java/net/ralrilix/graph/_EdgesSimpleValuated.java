@@ -7,11 +7,11 @@ abstract class _EdgesSimpleValuated<TypeVertex extends Comparable<TypeVertex>, T
 {
 
     /**
-     * The pair check ignores score, so an existing edge of any value blocks the add; no value is
-     * replaced.
+     * The pair check ignores the value, so an existing edge of any value blocks the add; no value
+     * is replaced.
      */
     @Override
-         public final boolean add(TypeVertex head, TypeVertex tail,TypeEdge score)
+         public final boolean add(TypeVertex head, TypeVertex tail,TypeEdge value)
         {
             boolean result;    
             // une seule arete par couple de sommets, quelle que soit sa valeur
@@ -21,14 +21,14 @@ abstract class _EdgesSimpleValuated<TypeVertex extends Comparable<TypeVertex>, T
             }
             else
             {
-                result = this.getInternalEdges().add(head, tail, score);
+                result = this.getInternalEdges().add(head, tail, value);
             }
 
             return result;
         }
 
     @Override
-         public final boolean add(Vertex<TypeVertex> head, Vertex<TypeVertex> tail,TypeEdge score)
+         public final boolean add(Vertex<TypeVertex> head, Vertex<TypeVertex> tail,TypeEdge value)
         {
             boolean result;    
             // une seule arete par couple de sommets, quelle que soit sa valeur
@@ -38,7 +38,7 @@ abstract class _EdgesSimpleValuated<TypeVertex extends Comparable<TypeVertex>, T
             }
             else
             {
-                result = this.getInternalEdges().add(head, tail, score);
+                result = this.getInternalEdges().add(head, tail, value);
             }
 
             return result;

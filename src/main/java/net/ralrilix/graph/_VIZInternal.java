@@ -70,14 +70,14 @@ abstract class _VIZInternal<TypeVertex extends Comparable<TypeVertex>, TypeEdge 
 
 		// Parser diagnostics go to System.err. Any parse exception is rethrown wrapped in
 		// EGraphReadError.
-		final Parser program = new Parser(in, System.err);
+		final Parser parser = new Parser(in, System.err);
 		try {
-			program.parse();
+			parser.parse();
 		} catch (final Exception ex) {
 			throw new EGraphReadError(ex);
 		}
 
-		final lib.att.grappa.Graph graph = program.getGraph();
+		final lib.att.grappa.Graph graph = parser.getGraph();
 		// The file's directedness must match the target graph's. Loading a directed file into an
 		// undirected graph, or the reverse, is rejected.
 		if (graph.isDirected() != (getGraphe() instanceof GraphDirected)) {

@@ -126,7 +126,7 @@ abstract class _Vertices<TypeVertex extends Comparable<TypeVertex>, TypeVertexRe
 		return setVertices.iterator();
 	}
 
-	protected abstract TypeVertexReal newVertex(TypeVertex p0);
+	protected abstract TypeVertexReal newVertex(TypeVertex node);
 
 	@SuppressWarnings("unchecked")
 	@Override
